@@ -1,0 +1,6 @@
+// Stands in for Minecraft's shared properties, for WATERLOGGED.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = new BooleanProperty();
+}

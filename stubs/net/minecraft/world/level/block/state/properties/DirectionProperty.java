@@ -1,0 +1,7 @@
+// Stands in for Minecraft's direction property.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+}
