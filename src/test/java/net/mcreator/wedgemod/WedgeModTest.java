@@ -74,7 +74,7 @@ class WedgeModTest {
 		LevelAccessor level = new LevelAccessor();
 		BlockState wet = state(NORTH, true), dry = state(NORTH, false);
 		assertEquals(Fluids.f_76193_.m_76068_(false), wet.m_60819_());
-		wedge.m_7417_(wet, UP, dry, level, POS, POS);
+		wedge.m_7417_(wet, UP, dry, level, POS, new BlockPos(0, 65, 0));
 		assertEquals(List.of(new LevelAccessor.Tick(POS, Fluids.f_76193_, 5)), level.ticks);
 		assertFalse(wedge.m_7420_(wet, level, POS));
 
