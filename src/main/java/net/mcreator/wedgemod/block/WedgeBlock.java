@@ -216,11 +216,11 @@ public class WedgeBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // WATERLOGGED is true only when the fluid already at the placement position is the same
         // fluid that m_5888_ reports for waterlogged states.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Facing is taken directly from the placement context, so all six directions are possible.
         return this.m_49966_()
                 .m_61124_(FACING, context.m_43719_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, inWater);
     }
 
     @Override
